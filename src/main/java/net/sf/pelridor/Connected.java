@@ -22,8 +22,7 @@ public abstract class Connected {
     protected Connection openConnection() throws SQLException {
         Connection result = connection;
         if (connection == null) {
-            ConnectionManager mgr = new ConnectionManager();
-            result = mgr.createConnection();
+            result = new ConnectionManager().createConnection();
         }
         return result;
     }
